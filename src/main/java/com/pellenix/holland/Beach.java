@@ -113,7 +113,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
             Intent intent = new Intent(w.getContext(), YPlayer.class);
             intent.putExtra("merkez", "ZSquHxWq584");
             w.getContext().startActivity(intent);
-        } else if (kanal == "Haven-Van-Paa") {
+        } else if (kanal == "Haven Van Paa") {
             Intent intent = new Intent(w.getContext(), Player.class);
             intent.putExtra("merkez", "https://5b8d2cbe62ad6.streamlock.net/live2/tschor.stream/playlist.m3u8");
             w.getContext().startActivity(intent);

@@ -9,7 +9,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
-public class DenemeYoutubePlayer extends YouTubeBaseActivity {
+public class YPlayer extends YouTubeBaseActivity {
 
     private InterstitialAd interstitial;
     private static final int RECOVERY_REQUEST = 1;
@@ -32,10 +32,10 @@ public class DenemeYoutubePlayer extends YouTubeBaseActivity {
         YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
         // Player setup is asynchronous. cueVideo prepares the video and its thumbnail without
         // starting playback.
-        youTubeView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
+        youTubeView.initialize(Config.YOUTUBE_API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                player.cueVideo("7SIuvCT1flI&feature=emb_title");
+                player.cueVideo(link_);
             }
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {

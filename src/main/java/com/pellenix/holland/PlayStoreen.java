@@ -1,0 +1,7 @@
+package com.pellenix.holland;
+
+public class PlayStoreen extends PlayStore {
+    public PlayStoreen() {
+        super("england");
+    }
+}

@@ -1,0 +1,7 @@
+package com.pellenix.holland;
+
+public class PlayStorefr extends PlayStore {
+    public PlayStorefr() {
+        super("france");
+    }
+}

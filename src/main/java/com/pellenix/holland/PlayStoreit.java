@@ -1,0 +1,7 @@
+package com.pellenix.holland;
+
+public class PlayStoreit extends PlayStore {
+    public PlayStoreit() {
+        super("italy");
+    }
+}

@@ -1,0 +1,7 @@
+package com.pellenix.holland;
+
+public class PlayStorepr extends PlayStore {
+    public PlayStorepr() {
+        super("portugal");
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the YouTube Android Player API, which no registry here serves. It is not a player:
+// initialize reports success at once, and the player it hands over shows the cued video id as the
+// view's text, so the screen tells which video it holds.
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class YouTubePlayerView extends TextView implements YouTubePlayer.Provider {
+
+    public YouTubePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationSuccess(this, new YouTubePlayer() {
+            @Override
+            public void cueVideo(String videoId) {
+                setText(videoId);
+            }
+        }, false);
+    }
+}
