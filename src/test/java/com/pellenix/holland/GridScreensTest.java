@@ -47,12 +47,12 @@ public class GridScreensTest {
     @Test
     public void startScreenShowsSevenTilesThatOpenTheirCategories() {
         Activity start = openAndTapEvery(AnaSayfa.class, 7);
-        assertEquals(Arrays.asList("TV", "MUSIC", "BEACH", "PORT", "CITY", "TRAFFIC", "OTHER APPLICATION"),
-                Screens.titles(start));
+        List<String> tiles = Arrays.asList("TV", "MUSIC", "BEACH", "PORT", "CITY", "TRAFFIC", "OTHER APPLICATION");
+        assertEquals(tiles, Screens.titles(start));
         List<Class<?>> screens = Arrays.asList(TvSayfa.class, MusicSayfa.class, BeachSayfa.class,
                 PortSayfa.class, Citysayfa.class, TrafficSayfa.class, Skisayfa.class);
         for (int i = 0; i < screens.size(); i++) {
-            Intent started = Screens.tap(start, Screens.title(Screens.card(start, i)));
+            Intent started = Screens.tap(start, tiles.get(i));
             assertEquals(screens.get(i).getName(), started.getComponent().getClassName());
         }
     }

@@ -3,6 +3,7 @@ package com.pellenix.holland;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -29,8 +31,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Activity context = Robolectric.setupActivity(Activity.class);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = show(launch);
         String taps = System.getProperty("taps", "");
         for (String title : taps.isEmpty() ? new String[0] : taps.split(",")) {
