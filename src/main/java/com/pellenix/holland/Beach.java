@@ -91,6 +91,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
      * identifier, and webview branches a web page URL.
      */
     void gonder(String kanal, View w) {
+        kanal = kanal.intern(); // the branches below compare by identity with interned literals
 
         // Titles must match the strings built in BeachSayfa character for character, including
         // spaces, case and punctuation. The first matching branch wins, and a title with no branch

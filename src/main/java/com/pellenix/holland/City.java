@@ -113,6 +113,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
 
 // Opens the player (web page, YouTube or stream) that belongs to the camera name
 void gonder(String z,View view){
+    z = z.intern(); // the branches below compare by identity with interned literals
     // Checks names top to bottom and only the first matching branch runs. A name with no branch
     // does nothing on tap. Every target screen reads its input from the same "merkez" extra. What
     // that value holds depends on the target: a page address, a short video id, or a playlist

@@ -106,6 +106,7 @@ public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.Ca
      * screens, and channel titles open a player with a stream address.
      */
     void gonder(String src,View v){
+        src = src.intern(); // the branches below compare by identity with interned literals
 
         if (src == "TV") {
             Intent intent = new Intent(v.getContext(), TvSayfa.class);

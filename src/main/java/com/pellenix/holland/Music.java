@@ -96,6 +96,7 @@ public class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesnelerini
      * branch passes the video id under "merkez".
      */
     void gonder(String src, View v){
+        src = src.intern(); // the branches below compare by identity with interned literals
 
         if (src == "Fenomen Pop Radio") {
             Intent intent = new Intent(v.getContext(), YPlayer.class);

@@ -104,6 +104,7 @@ public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTu
 
     // Opens the matching player screen for the tapped camera name
     void gonder(String ad,View view){
+        ad = ad.intern(); // the branches below compare by identity with interned literals
         // Dispatch depends only on the card's display name, so a name in PortSayfa must match a
         // branch here exactly, including spaces, commas and dashes. The first matching branch
         // wins. A name that matches no branch starts no screen, and the tap does nothing.
@@ -261,7 +262,7 @@ public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTu
         }
         else if(ad == "Havenkwartier Midwolda"){
             Intent intent = new Intent(view.getContext(),webview.class);
-            intent.putExtra("merkez","https://g0.ipcamlive.com/player/player.php?alias=jachthavenmidwolda &autoplay=1");
+            intent.putExtra("merkez","https://g0.ipcamlive.com/player/player.php?alias=jachthavenmidwolda&autoplay=1");
             view.getContext().startActivity(intent);
         }
         else if(ad == "Enkhuizen"){

@@ -114,6 +114,7 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
      * makes the tap start nothing.
      */
     void gonder(String film, View view){
+        film = film.intern(); // the branches below compare by identity with interned literals
 
         if (film == "England Live Camera"){
             Intent intent = new Intent(view.getContext(),PlayStoreen.class);

@@ -119,6 +119,7 @@ public class Traffic extends RecyclerView.Adapter<Traffic.CardViewTasarimNesnele
      * including "t.h.v." and the commas. A title with no branch makes the tap do nothing.
      */
     void gonder(String film, View view){
+        film = film.intern(); // the branches below compare by identity with interned literals
 
         // The branch order does not need to follow the list order in TrafficSayfa, because only
         // the title decides the target.

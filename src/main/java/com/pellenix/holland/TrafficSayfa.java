@@ -42,11 +42,11 @@ public class TrafficSayfa extends AppCompatActivity {
         kameraList.add(k3);
 
 
-        Kameralar k4 = new Kameralar("A16 t.h.v. Dordrecht","wijndrecht");
+        Kameralar k4 = new Kameralar("A16 t.h.v. Dordrecht","ordrecht");
         kameraList.add(k4);
 
 
-        Kameralar k4_2 = new Kameralar("A16 t.h.v. Zwijndrecht","ordrecht");
+        Kameralar k4_2 = new Kameralar("A16 t.h.v. Zwijndrecht","wijndrecht");
         kameraList.add(k4_2);
 
 

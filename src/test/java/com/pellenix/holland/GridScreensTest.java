@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,12 +88,19 @@ public class GridScreensTest {
     public void portCardsOpenTheirViewers() {
         Activity port = openAndTapEvery(PortSayfa.class, 37);
         assertOpens(Screens.tap(port, "Haven Elburg"), YPlayer.class, "TqKynt04y9A");
+        Uri page = Uri.parse(Screens.tap(port, "Havenkwartier Midwolda").getStringExtra("merkez"));
+        assertEquals("jachthavenmidwolda", page.getQueryParameter("alias"));
     }
 
     @Test
     public void cityCardsOpenTheirViewers() {
         Activity city = openAndTapEvery(Citysayfa.class, 51);
         assertOpens(Screens.tap(city, "Ice Rink Haarlem"), webview.class,
+                "https://live.netcamviewer.nl/Webcam-IJsbaan-Haarlem/500");
+        // A name built at run time, not the literal itself, opens the same page.
+        RecyclerView grid = city.findViewById(R.id.kameralarRV);
+        ((City) grid.getAdapter()).gonder(new String("Ice Rink Haarlem"), Screens.card(city, 0));
+        assertOpens(shadowOf(city).getNextStartedActivity(), webview.class,
                 "https://live.netcamviewer.nl/Webcam-IJsbaan-Haarlem/500");
     }
 
