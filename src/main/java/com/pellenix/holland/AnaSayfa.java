@@ -22,7 +22,7 @@ public class AnaSayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById((R.id.kameralarRV));
+        rv = findViewById(R.id.kameralarRV);
         // The list is filled once below and never changes size, so the grid's size does not depend
         // on adapter content.
         rv.setHasFixedSize(true);

@@ -47,12 +47,12 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
         public CardViewTasarimNesneleriniTutucu(View view) {
             super(view);
 
-            textViewFilmBaslik = (TextView) view.findViewById(R.id.textViewFilmBaslik);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
 
-            imageViewFilmResim = (ImageView) view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) view.findViewById(R.id.imageViewNoktaResim);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
 
-            satirCardView = (CardView) view.findViewById(R.id.satirCardViewFilm);
+            satirCardView = view.findViewById(R.id.satirCardViewFilm);
         }
     }
 
@@ -70,13 +70,13 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
         // Declared final so the click listener below can capture the item bound at this position.
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
         // The listener is set again on every bind because holders are reused across positions; a
         // recycled card would otherwise open its previous item.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd().toString(), v);
+                gonder(film.getFilmAd(), v);
             }
         });
 

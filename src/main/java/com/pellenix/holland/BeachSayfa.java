@@ -22,7 +22,7 @@ public class BeachSayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById((R.id.kameralarRV));
+        rv = findViewById(R.id.kameralarRV);
         // The item count is fixed once onCreate finishes, so the grid's size does not depend on
         // adapter content.
         rv.setHasFixedSize(true);

@@ -75,7 +75,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
         // getFilmAd() must not return null for any item, or binding this row throws.
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         // Set again on every bind because cards are recycled. A reused card must open its current
         // item, not the one it showed before.
@@ -85,7 +85,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
 
                 // Passes the tapped card view, so the player is started from that view's context
                 // rather than from mContext.
-                gonder(film.getFilmAd().toString(),v);
+                gonder(film.getFilmAd(),v);
             }
         });
 

@@ -21,7 +21,7 @@ public class Citysayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // Tells RecyclerView that content changes never change its own size, so it can skip a full
         // relayout when items change.
         rv.setHasFixedSize(true);

@@ -50,12 +50,12 @@ public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.Ca
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd().toString(),v);
+                gonder(film.getFilmAd(),v);
             }
         });
 
@@ -89,10 +89,10 @@ public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.Ca
 
             // These ids must exist in card_view_kameralar_tasarimi. A missing id leaves its field
             // null, and binding then fails on it.
-            textViewFilmBaslik = (TextView)view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView)view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView)view.findViewById(R.id.imageViewNoktaResim);
-            satirCardView = (CardView)view.findViewById(R.id.satirCardViewFilm);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
+            satirCardView = view.findViewById(R.id.satirCardViewFilm);
 
 
 

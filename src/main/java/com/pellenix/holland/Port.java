@@ -78,14 +78,14 @@ public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTu
         // now. Rebinding the holder to another position installs a new listener.
         final  Kameralar film = fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         // A fresh listener replaces the old one on every bind, so a recycled card never opens the
         // previous entry's camera. The name passed on is the same text shown as the title.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gonder(film.getFilmAd().toString(), view);
+                gonder(film.getFilmAd(), view);
             }
         });
 

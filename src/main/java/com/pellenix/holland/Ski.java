@@ -79,7 +79,7 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
         // the list.
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
         // Holders are reused for other rows, so the listener is set again on every bind. The
         // captured film makes a tap open the item shown now, not the first item this holder
@@ -88,7 +88,7 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
             @Override
             public void onClick(View view) {
 
-                gonder(film.getFilmAd().toString(), view);
+                gonder(film.getFilmAd(), view);
 
 
             }

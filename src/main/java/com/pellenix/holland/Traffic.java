@@ -78,7 +78,7 @@ public class Traffic extends RecyclerView.Adapter<Traffic.CardViewTasarimNesnele
         // position always lies between 0 and getItemCount() - 1, so get() stays inside the list.
         final Kameralar film = fimlerDisaridanGelenList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd().toString());
+        holder.textViewFilmBaslik.setText(film.getFilmAd());
 
 
         // Holders are recycled for other rows, so a new listener is set on every bind. The
@@ -88,7 +88,7 @@ public class Traffic extends RecyclerView.Adapter<Traffic.CardViewTasarimNesnele
             @Override
             public void onClick(View view) {
 
-                gonder(film.getFilmAd().toString(), view);
+                gonder(film.getFilmAd(), view);
 
 
             }

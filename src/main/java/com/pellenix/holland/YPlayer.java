@@ -27,9 +27,8 @@ public class YPlayer extends YouTubeBaseActivity {
         // before the user presses back.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest);
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        interstitial.loadAd(new AdRequest.Builder().build());
+        youTubeView = findViewById(R.id.youtube_view);
         // Player setup is asynchronous. cueVideo prepares the video and its thumbnail without
         // starting playback.
         youTubeView.initialize(Config.YOUTUBE_API_KEY, new YouTubePlayer.OnInitializedListener() {
