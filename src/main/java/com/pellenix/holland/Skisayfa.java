@@ -24,8 +24,7 @@ public class Skisayfa extends AppCompatActivity {
         // A fixed size holds here because the list is built once in this method and never changes
         // afterwards.
         rv.setHasFixedSize(true);
-        // Two columns that scroll vertically, since 1 is StaggeredGridLayoutManager.VERTICAL.
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         kameraList = new ArrayList<>();
 
         // Each title must appear unchanged in Ski.gonder, and each second argument must name a

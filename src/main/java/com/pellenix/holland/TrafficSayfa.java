@@ -24,8 +24,7 @@ public class TrafficSayfa extends AppCompatActivity {
         // A fixed size holds because the list below is built once in onCreate and does not change
         // afterwards.
         rv.setHasFixedSize(true);
-        // Two columns that scroll vertically, since 1 is StaggeredGridLayoutManager.VERTICAL.
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         kameraList = new ArrayList<>();
 
         // Each title must be spelled exactly as in Traffic.gonder, or tapping its card opens
