@@ -20,15 +20,15 @@ import java.util.List;
  */
 public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesneleriniTutucu> {
     private Context mContext;
-    private List<Kameralar> fimlerDisaridanGelenList;
+    private List<Kameralar> kameraList;
 
     /**
      * Keeps the caller's list itself rather than a copy, so getItemCount and binding always read
      * the list the activity built.
      */
-    public Beach(Context mContext, ArrayList<Kameralar> Kameralar) {
+    public Beach(Context mContext, ArrayList<Kameralar> kameraList) {
         this.mContext = mContext;
-        this.fimlerDisaridanGelenList = Kameralar;
+        this.kameraList = kameraList;
     }
 
     /**
@@ -68,21 +68,21 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
     public void onBindViewHolder(CardViewTasarimNesneleriniTutucu holder, int position) {
 
         // Declared final so the click listener below can capture the item bound at this position.
-        final Kameralar film = fimlerDisaridanGelenList.get(position);
+        final Kameralar kamera = kameraList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd());
+        holder.textViewFilmBaslik.setText(kamera.getBaslik());
         // The listener is set again on every bind because holders are reused across positions; a
         // recycled card would otherwise open its previous item.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd(), v);
+                gonder(kamera.getBaslik(), v);
             }
         });
 
         // getResim must be the exact file name of a drawable in this package, for example "hart"
         // for the hart drawable; getIdentifier returns 0 when no drawable has that name.
-        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(fimlerDisaridanGelenList.get(position).getResim(), "drawable", mContext.getPackageName()));
+        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(kameraList.get(position).getResim(), "drawable", mContext.getPackageName()));
     }
 
     /**
@@ -311,7 +311,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
      */
     @Override
     public int getItemCount() {
-        return fimlerDisaridanGelenList.size();
+        return kameraList.size();
     }
 
 

@@ -26,12 +26,12 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
      * Holds the caller's list itself, not a copy. Later changes to it show up only after the
      * caller notifies this adapter.
      */
-    private List<Kameralar> fimlerDisaridanGelenList;
+    private List<Kameralar> kameraList;
 
 
-    public City(Context mContext, ArrayList<Kameralar> fimlerDisaridanGelenList) {
+    public City(Context mContext, ArrayList<Kameralar> kameraList) {
         this.mContext = mContext;
-        this.fimlerDisaridanGelenList = fimlerDisaridanGelenList;
+        this.kameraList = kameraList;
 
     }
 
@@ -72,10 +72,10 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
     public void onBindViewHolder(CardViewTasarimNesneleriniTutucu holder, int position) {
         // Final so the click listener below can capture it. Each listener keeps the item it was
         // bound with.
-        final Kameralar film = fimlerDisaridanGelenList.get(position);
+        final Kameralar kamera = kameraList.get(position);
 
-        // getFilmAd() must not return null for any item, or binding this row throws.
-        holder.textViewFilmBaslik.setText(film.getFilmAd());
+        // getBaslik() must not return null for any item, or binding this row throws.
+        holder.textViewFilmBaslik.setText(kamera.getBaslik());
 
         // Set again on every bind because cards are recycled. A reused card must open its current
         // item, not the one it showed before.
@@ -85,7 +85,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
 
                 // Passes the tapped card view, so the player is started from that view's context
                 // rather than from mContext.
-                gonder(film.getFilmAd(),v);
+                gonder(kamera.getBaslik(),v);
             }
         });
 
@@ -93,7 +93,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
         // from this app's package, without a file extension. getIdentifier returns 0 when no
         // drawable has that name.
         int resimId = mContext.getResources().getIdentifier(
-                fimlerDisaridanGelenList.get(position).getResim(),
+                kameraList.get(position).getResim(),
                 "drawable",
                 mContext.getPackageName()
         );
@@ -106,420 +106,420 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
     public int getItemCount() {
         // Row count follows the shared list's current size. Items added or removed outside must be
         // followed by a notify call before the next layout.
-        return fimlerDisaridanGelenList.size();
+        return kameraList.size();
     }
 
 
 
 // Opens the player (web page, YouTube or stream) that belongs to the camera name
-void gonder(String z,View view){
-    z = z.intern(); // the branches below compare by identity with interned literals
+void gonder(String baslik,View view){
+    baslik = baslik.intern(); // the branches below compare by identity with interned literals
     // Checks names top to bottom and only the first matching branch runs. A name with no branch
     // does nothing on tap. Every target screen reads its input from the same "merkez" extra. What
     // that value holds depends on the target: a page address, a short video id, or a playlist
     // address.
-    if (z=="Maastricht City Centre") {
+    if (baslik=="Maastricht City Centre") {
 
             // webview receives a full page address, not a stream or a video id.
             Intent i = new Intent(view.getContext(), webview.class);
             i.putExtra("merkez", "https://live.netcamviewer.nl/Amrath-Hotel-Vrijthof/639");
             view.getContext().startActivity(i);
 
-        }    else if (z=="Eindhoven, Fontys College") {
+        }    else if (baslik=="Eindhoven, Fontys College") {
 
             // YPlayer receives only a short video id, never a full address.
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "l1f1w2iOTMM");
             view.getContext().startActivity(i);
 
-        }   else if (z=="Waterweg Ingang") {
+        }   else if (baslik=="Waterweg Ingang") {
 
             // Player receives the address of an .m3u8 playlist.
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://584b389d712f9.streamlock.net/stream/hvh3.stream/playlist.m3u8");
             view.getContext().startActivity(i);
 
-        }else if (z=="Heilige Jacobusparochie") {
+        }else if (baslik=="Heilige Jacobusparochie") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "SavkApPVtgY");
             view.getContext().startActivity(i);
 
-        } else if (z=="Amsterdam Dam") {
+        } else if (baslik=="Amsterdam Dam") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "yST7Ux0ypUM");
             view.getContext().startActivity(i);
 
-        } else if (z=="Binnenhaven Lemmer") {
+        } else if (baslik=="Binnenhaven Lemmer") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "NyzxJMWxDeo");
             view.getContext().startActivity(i);
 
-        }else if (z=="Dok - Lemster Toer - Lemmer") {
+        }else if (baslik=="Dok - Lemster Toer - Lemmer") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "V-NUp9XVlhc");
             view.getContext().startActivity(i);
 
-        }else if (z=="Grote Markt - Groningen") {
+        }else if (baslik=="Grote Markt - Groningen") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "ZjfFGJlkjmE");
             view.getContext().startActivity(i);
 
-        } else  if (z=="Boutique Hotel Maastricht") {
+        } else  if (baslik=="Boutique Hotel Maastricht") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://56f2a99952126.streamlock.net/639/default.stream/playlist.m3u8");
             view.getContext().startActivity(i);
 
-        } else if (z=="Hotel Zeezicht Vlieland") {
+        } else if (baslik=="Hotel Zeezicht Vlieland") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "3G438TSXVBs");
             view.getContext().startActivity(i);
 
-        }else if (z=="Hotel Zeezicht Vlieland2") {
+        }else if (baslik=="Hotel Zeezicht Vlieland2") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "6BnkGdKdBD4");
             view.getContext().startActivity(i);
 
-        } else if (z=="Damrak Beursplein Amsterdam") {
+        } else if (baslik=="Damrak Beursplein Amsterdam") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "X9KAdlrI8KE");
             view.getContext().startActivity(i);
-        } else if (z=="Geirangerfjord Cruise Port") {
+        } else if (baslik=="Geirangerfjord Cruise Port") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "yMSc-qqW3To");
             view.getContext().startActivity(i);
-        }else if (z=="Elburg") {
+        }else if (baslik=="Elburg") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "xRciHWSBgk4");
             view.getContext().startActivity(i);
-        }else if (z=="Havenplein") {
+        }else if (baslik=="Havenplein") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "a7VkGK-_f0I");
             view.getContext().startActivity(i);
-        }else if (z=="Amstelveen") {
+        }else if (baslik=="Amstelveen") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "df7VK8sXfWA");
             view.getContext().startActivity(i);
-        }else if (z=="Playa del Ingl\u00c3\u00a9s - Yumbo Center") {
+        }else if (baslik=="Playa del Ingl\u00c3\u00a9s - Yumbo Center") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "cvYNX6OONW4");
             view.getContext().startActivity(i);
-        }else if (z=="Playa del Ingl\u00c3\u00a9s - Irish center") {
+        }else if (baslik=="Playa del Ingl\u00c3\u00a9s - Irish center") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "MXqKk4WEhsE");
             view.getContext().startActivity(i);
-        }else if (z=="Koeksebelt") {
+        }else if (baslik=="Koeksebelt") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "z_49rxmReFg");
             view.getContext().startActivity(i);
-        }else if (z=="SnowWorld Zoetermeer - Piste 1") {
+        }else if (baslik=="SnowWorld Zoetermeer - Piste 1") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "yDQYnfOgB5U");
             view.getContext().startActivity(i);
-        }else if (z=="SnowWorld Landgraaf Piste") {
+        }else if (baslik=="SnowWorld Landgraaf Piste") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "r5qeSWK2E7k");
             view.getContext().startActivity(i);
-        }else if (z=="SnowWorld Landgraaf Piste 2") {
+        }else if (baslik=="SnowWorld Landgraaf Piste 2") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "K3_XIBRVD6g");
             view.getContext().startActivity(i);
-        }else if (z=="Red Light District") {
+        }else if (baslik=="Red Light District") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "m6wk49_EtPc");
             view.getContext().startActivity(i);
-        }else if (z=="Centrum, Bolsward") {
+        }else if (baslik=="Centrum, Bolsward") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://58fe270971ed0.streamlock.net/live/bolsward.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }else if (z=="Leeuwenburg, Sneek") {
+        }else if (baslik=="Leeuwenburg, Sneek") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://58fe270971ed0.streamlock.net/live/sneek.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }else if (z=="Nieuwestad, Leeuwarden") {
+        }else if (baslik=="Nieuwestad, Leeuwarden") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://58fe270971ed0.streamlock.net/live/nieuwestad.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }else if (z=="Stationseiland - Centraal Station") {
+        }else if (baslik=="Stationseiland - Centraal Station") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "1phWWCgzXgM");
             view.getContext().startActivity(i);
-        }else if (z=="Port of Amsterdam") {
+        }else if (baslik=="Port of Amsterdam") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://56f2a99952126.streamlock.net/812/repeater.stream/playlist.m3u8");
             view.getContext().startActivity(i);
 
-        }else if (z=="Singel Hotel Amsterdam") {
+        }else if (baslik=="Singel Hotel Amsterdam") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "IUe59B3G_wE");
             view.getContext().startActivity(i);
-        }   else if (z=="Kerktoren") {
+        }   else if (baslik=="Kerktoren") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://565c3c746b763.streamlock.net/live/kerktoren.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }   else if (z=="Central Station") {
+        }   else if (baslik=="Central Station") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://595b9deb3d6ac.streamlock.net/rtplive/camuser101456.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }   else if (z=="Nieuwestad, Leeuwarden") {
+        }   else if (baslik=="Nieuwestad, Leeuwarden") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://58fe270971ed0.streamlock.net/live/nieuwestad.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }   else if (z=="Leeuwarden") {
+        }   else if (baslik=="Leeuwarden") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://5b8d2cbe62ad6.streamlock.net/live/leeuwarden1.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }   else if (z=="") {
+        }   else if (baslik=="") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "");
             view.getContext().startActivity(i);
-        }   else if (z=="Zaanse Schans") {
+        }   else if (baslik=="Zaanse Schans") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "xgFNF-H8bFw");
             view.getContext().startActivity(i);
-        }   else if (z=="Watersquare Benthemplein") {
+        }   else if (baslik=="Watersquare Benthemplein") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "http://streaming3.netcam.nl:1935/rtplive/camuser100930.stream/playlist.m3u8");
             view.getContext().startActivity(i);
-        }   else if (z=="") {
+        }   else if (baslik=="") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "");
             view.getContext().startActivity(i);
-        }       else if (z=="") {
+        }       else if (baslik=="") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "");
             view.getContext().startActivity(i);
         }
-        else if (z=="Sittard Markt Axis") {
+        else if (baslik=="Sittard Markt Axis") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "df6MMDzCdzo");
             view.getContext().startActivity(i);
         }
-        else if (z=="Strandcamping Groede Zeeland") {
+        else if (baslik=="Strandcamping Groede Zeeland") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "8-vJZuCNhrY");
             view.getContext().startActivity(i);
         }
-        else if (z=="ltclisse") {
+        else if (baslik=="ltclisse") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "vmb1hsQqTnc");
             view.getContext().startActivity(i);
         }
-            else if (z=="Camping Janse Zoutelande") {
+            else if (baslik=="Camping Janse Zoutelande") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "9yYWoKgoscM");
             view.getContext().startActivity(i);
         }
-        else if (z=="Watermeterplein - Centrum Renesse") {
+        else if (baslik=="Watermeterplein - Centrum Renesse") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "5xX0Z_-mJHo");
             view.getContext().startActivity(i);
         }
-        else if (z=="Renesse Aan zee - Wapen van Renesse") {
+        else if (baslik=="Renesse Aan zee - Wapen van Renesse") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "4hMWuRwe5gE");
             view.getContext().startActivity(i);
         }
-        else if (z=="Renesse Aan Zee - Pizzeria Buon Cuore") {
+        else if (baslik=="Renesse Aan Zee - Pizzeria Buon Cuore") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "XlChMoP-Xig");
             view.getContext().startActivity(i);
         }
-        else if (z=="Renesse Aan Zee - Tuin van Renesse") {
+        else if (baslik=="Renesse Aan Zee - Tuin van Renesse") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "r9I8pAU5SK0");
             view.getContext().startActivity(i);
         }
-        else if (z=="Renesse Aan Zee - Jan van Renesseweg") {
+        else if (baslik=="Renesse Aan Zee - Jan van Renesseweg") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "KRC5hi8yZ-U");
             view.getContext().startActivity(i);
         }
-        else if (z=="Renesse Aan Zee") {
+        else if (baslik=="Renesse Aan Zee") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "ZMgVXcPwxtQ");
             view.getContext().startActivity(i);
         }
-        else if (z=="Alkmaar") {
+        else if (baslik=="Alkmaar") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "NCVb8NS7ZH4");
             view.getContext().startActivity(i);
-        }else if (z=="Koninklijke") {
+        }else if (baslik=="Koninklijke") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://dl1.dstr.nl/hls/mghosting/ijsclub/c8b6eca2-ab91-4084-8cb1-c5db7926b4fa/source.m3u8");
             view.getContext().startActivity(i);
         }
-        else if (z=="Fort Pannerden") {
+        else if (baslik=="Fort Pannerden") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "iiqKcvpwoqc");
             view.getContext().startActivity(i);
         }
-        else if (z=="Dordrecht") {
+        else if (baslik=="Dordrecht") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://5f9796575af00.streamlock.net/live/dordrecht.stream/playlist.m3u8");
             view.getContext().startActivity(i);
         }
-        else if (z=="Oostersluis") {
+        else if (baslik=="Oostersluis") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "P_hGMsO3hLk");
             view.getContext().startActivity(i);
         }
-        else if (z=="Grote Markt - Groningen") {
+        else if (baslik=="Grote Markt - Groningen") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "ZjfFGJlkjmE");
             view.getContext().startActivity(i);
         }
-        else if (z=="Martinitoren Groningen") {
+        else if (baslik=="Martinitoren Groningen") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "-ya9gszERU0");
             view.getContext().startActivity(i);
         }
-        else if (z=="Bouw Gemeentehuis Midden-Groningen") {
+        else if (baslik=="Bouw Gemeentehuis Midden-Groningen") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "idmOd0B1h6Q");
             view.getContext().startActivity(i);
         }
-        else if (z=="Gasunie") {
+        else if (baslik=="Gasunie") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "https://media.rtvnoord.nl/live/rtvnoord/webcam/index.m3u8");
             view.getContext().startActivity(i);
         }
-        else if (z=="Aanpak Ring Zuid") {
+        else if (baslik=="Aanpak Ring Zuid") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "swA3cddVy78");
             view.getContext().startActivity(i);
         }
-        else if (z=="Aanpak Ring Zuid - Groningen") {
+        else if (baslik=="Aanpak Ring Zuid - Groningen") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "T3r7bHsTe-k");
             view.getContext().startActivity(i);
         }
-        else if (z=="Open Up To Rotterdam") {
+        else if (baslik=="Open Up To Rotterdam") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "uUFxlyL25i8");
             view.getContext().startActivity(i);
         }
-        else if (z=="Open Up To Rotterdam 2") {
+        else if (baslik=="Open Up To Rotterdam 2") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "gsViKzj7nuQ");
             view.getContext().startActivity(i);
         }
-        else if (z=="Oldehove") {
+        else if (baslik=="Oldehove") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "VYkMYtrNl1I");
             view.getContext().startActivity(i);
-        } else  if (z=="Kerkhofplein") {
+        } else  if (baslik=="Kerkhofplein") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "RsR_v0z9dN8");
             view.getContext().startActivity(i);
-        } else if (z=="Lan Fan Taalcam") {
+        } else if (baslik=="Lan Fan Taalcam") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "K05Y1K_O7zE");
             view.getContext().startActivity(i);
-        }else if (z=="Geiranger") {
+        }else if (baslik=="Geiranger") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "Nu15hl3Eu7U");
             view.getContext().startActivity(i);
-        }  else if (z=="Amrath Hotel DuCasque-Maastricht") {
+        }  else if (baslik=="Amrath Hotel DuCasque-Maastricht") {
 
             // Sends the same page address as the "Maastricht City Centre" branch. Changing that
             // page means editing both branches.
             Intent i = new Intent(view.getContext(), webview.class);
             i.putExtra("merkez", "https://live.netcamviewer.nl/Amrath-Hotel-Vrijthof/639");
             view.getContext().startActivity(i);
-        } else if (z=="Ice Rink Haarlem") {
+        } else if (baslik=="Ice Rink Haarlem") {
 
             // Page address for webview, like the first branch, not a playlist for Player.
             Intent i = new Intent(view.getContext(), webview.class);
             i.putExtra("merkez", "https://live.netcamviewer.nl/Webcam-IJsbaan-Haarlem/500");
             view.getContext().startActivity(i);
         }
-        else if (z=="Vakantiepark de Koorn-aar Texel") {
+        else if (baslik=="Vakantiepark de Koorn-aar Texel") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "hKGFPj0VlZM");
             view.getContext().startActivity(i);
         }
-        else if (z=="Rotterdam, Blaak") {
+        else if (baslik=="Rotterdam, Blaak") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "http://streaming3.netcam.nl:1935/rtplive/camuser101453.stream/playlist.m3u8");
             view.getContext().startActivity(i);
         }
-        else if (z=="") {
+        else if (baslik=="") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "");
             view.getContext().startActivity(i);
         }
-        else if (z=="") {
+        else if (baslik=="") {
 
             Intent i = new Intent(view.getContext(), Player.class);
             i.putExtra("merkez", "");
             view.getContext().startActivity(i);
         }
-        else if (z=="") {
+        else if (baslik=="") {
 
             Intent i = new Intent(view.getContext(), YPlayer.class);
             i.putExtra("merkez", "");

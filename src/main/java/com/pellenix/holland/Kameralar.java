@@ -5,16 +5,16 @@ package com.pellenix.holland;
  * drawable.
  */
 public class Kameralar {
-    private String filmAd;
+    private String baslik;
     private String resim;
 
-    public Kameralar(String filmAd, String resim) {
-        this.filmAd = filmAd;
+    public Kameralar(String baslik, String resim) {
+        this.baslik = baslik;
         this.resim = resim;
     }
 
-    public String getFilmAd() {
-        return filmAd;
+    public String getBaslik() {
+        return baslik;
     }
 
     public String getResim() {

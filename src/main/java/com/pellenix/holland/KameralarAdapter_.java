@@ -21,16 +21,16 @@ import java.util.List;
  */
 public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.CardViewTasarimNesneleriniTutucu>{
     private Context mContext;
-    private List<Kameralar> fimlerDisaridanGelenList;
+    private List<Kameralar> kameraList;
 
 
     /**
      * Keeps the caller's list itself, not a copy. Later changes to that list reach the grid only
      * after the adapter is notified.
      */
-    public KameralarAdapter_(Context mContext, ArrayList<Kameralar> filmlerDisaridanGelenList) {
+    public KameralarAdapter_(Context mContext, ArrayList<Kameralar> kameraList) {
         this.mContext = mContext;
-        this.fimlerDisaridanGelenList = filmlerDisaridanGelenList;
+        this.kameraList = kameraList;
     }
 
     @Override
@@ -47,26 +47,26 @@ public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.Ca
     public void onBindViewHolder(KameralarAdapter_.CardViewTasarimNesneleriniTutucu holder, int position) {
         // Final so the click listener can capture it. The listener is replaced on every bind, so a
         // recycled card never opens the title it showed at an earlier position.
-        final Kameralar film = fimlerDisaridanGelenList.get(position);
+        final Kameralar kamera = kameraList.get(position);
 
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd());
+        holder.textViewFilmBaslik.setText(kamera.getBaslik());
 
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd(),v);
+                gonder(kamera.getBaslik(),v);
             }
         });
 
         // getIdentifier looks the drawable up by name at runtime, e.g. "schans" finds
         // res/drawable/schans.png. It returns 0 when no drawable has that name.
-        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(fimlerDisaridanGelenList.get(position).getResim(), "drawable", mContext.getPackageName()));
+        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(kameraList.get(position).getResim(), "drawable", mContext.getPackageName()));
     }
 
     @Override
     public int getItemCount() {
-        return fimlerDisaridanGelenList.size();
+        return kameraList.size();
     }
 
 

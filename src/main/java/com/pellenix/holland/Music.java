@@ -21,16 +21,16 @@ import java.util.List;
  */
 public class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesneleriniTutucu>{
     private Context mContext;
-    private List<Kameralar> fimlerDisaridanGelenList;
+    private List<Kameralar> kameraList;
 
 
     /**
      * Keeps the caller's list, not a copy. Changes to that list show only after the adapter is
      * notified.
      */
-    public Music(Context mContext, ArrayList<Kameralar> filmlerDisaridanGelenList) {
+    public Music(Context mContext, ArrayList<Kameralar> kameraList) {
         this.mContext = mContext;
-        this.fimlerDisaridanGelenList = filmlerDisaridanGelenList;
+        this.kameraList = kameraList;
     }
 
     @Override
@@ -45,26 +45,26 @@ public class Music extends RecyclerView.Adapter<Music.CardViewTasarimNesnelerini
 
     @Override
     public void onBindViewHolder(CardViewTasarimNesneleriniTutucu holder, int position) {
-        final Kameralar film = fimlerDisaridanGelenList.get(position);
+        final Kameralar kamera = kameraList.get(position);
 
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd());
+        holder.textViewFilmBaslik.setText(kamera.getBaslik());
 
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gonder(film.getFilmAd(), v);
+                gonder(kamera.getBaslik(), v);
             }
         });
 
         // A drawable name with no matching resource gives id 0 and leaves the image empty.
-        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(fimlerDisaridanGelenList.get(position).getResim(), "drawable", mContext.getPackageName()));
+        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(kameraList.get(position).getResim(), "drawable", mContext.getPackageName()));
 
     }
 
     @Override
     public int getItemCount() {
-        return fimlerDisaridanGelenList.size();
+        return kameraList.size();
     }
 
 

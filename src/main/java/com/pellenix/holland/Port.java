@@ -24,7 +24,7 @@ import java.util.List;
 public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTutucu> {
 
     private Context mContext;
-    private List<Kameralar> fimlerDisaridanGelenList;
+    private List<Kameralar> kameraList;
 
     /**
      * Holds the views of one inflated card so that binding can reuse them without calling
@@ -57,9 +57,9 @@ public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTu
      * The context is used later to look up drawables and the package name. The list must be
      * non-null, because getItemCount and binding read it directly.
      */
-    public Port(Context mContext, ArrayList<Kameralar> filmlerListe){
+    public Port(Context mContext, ArrayList<Kameralar> kameraList){
         this.mContext = mContext;
-        this.fimlerDisaridanGelenList = filmlerListe;
+        this.kameraList = kameraList;
     }
 
 
@@ -76,30 +76,30 @@ public class Port extends RecyclerView.Adapter<Port.CardViewTasarimNesneleriniTu
     public void onBindViewHolder(@NonNull Port.CardViewTasarimNesneleriniTutucu holder, int position) {
         // Captured as final so the click listener below opens the entry this holder was bound to
         // now. Rebinding the holder to another position installs a new listener.
-        final  Kameralar film = fimlerDisaridanGelenList.get(position);
+        final  Kameralar kamera = kameraList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd());
+        holder.textViewFilmBaslik.setText(kamera.getBaslik());
 
         // A fresh listener replaces the old one on every bind, so a recycled card never opens the
         // previous entry's camera. The name passed on is the same text shown as the title.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gonder(film.getFilmAd(), view);
+                gonder(kamera.getBaslik(), view);
             }
         });
 
         // Resolves the drawable from the entry's resource name at run time. A name with no
         // matching drawable returns 0 and does not throw here. For example, "akkrum" resolves only
         // if a drawable named akkrum exists.
-        final  int resimId = mContext.getResources().getIdentifier( fimlerDisaridanGelenList.get(position).getResim(),"drawable", mContext.getPackageName());
+        final  int resimId = mContext.getResources().getIdentifier( kameraList.get(position).getResim(),"drawable", mContext.getPackageName());
         holder.imageViewFilmResim.setImageResource(resimId);
     }
 
     @Override
     public int getItemCount() {
         // Each entry in the list produces exactly one card.
-        return fimlerDisaridanGelenList.size();
+        return kameraList.size();
     }
 
     // Opens the matching player screen for the tapped camera name

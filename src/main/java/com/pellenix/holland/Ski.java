@@ -22,17 +22,17 @@ import java.util.List;
 public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutucu>{
 
     private Context mContext;
-    private List<Kameralar> fimlerDisaridanGelenList; //disaridan gelen listeyi almamiz icin gelen degisken
+    private List<Kameralar> kameraList; //disaridan gelen listeyi almamiz icin gelen degisken
 
     /**
      * The adapter keeps the caller's list itself, not a copy. Later changes to that list reach the
      * grid only after the adapter is told through RecyclerView's notify methods.
      */
-    public Ski(Context mContext, ArrayList<Kameralar> girilenFilmlerListesi)
+    public Ski(Context mContext, ArrayList<Kameralar> kameraList)
     {
 
         this.mContext=mContext;
-        this.fimlerDisaridanGelenList=girilenFilmlerListesi;
+        this.kameraList=kameraList;
     }
 
 
@@ -77,18 +77,18 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
     public void onBindViewHolder(CardViewTasarimNesneleriniTutucu holder, int position) {
         // RecyclerView only passes positions from 0 to getItemCount() - 1, so get() stays inside
         // the list.
-        final Kameralar film = fimlerDisaridanGelenList.get(position);
+        final Kameralar kamera = kameraList.get(position);
 
-        holder.textViewFilmBaslik.setText(film.getFilmAd());
+        holder.textViewFilmBaslik.setText(kamera.getBaslik());
 
         // Holders are reused for other rows, so the listener is set again on every bind. The
-        // captured film makes a tap open the item shown now, not the first item this holder
+        // captured kamera makes a tap open the item shown now, not the first item this holder
         // showed.
         holder.satirCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                gonder(film.getFilmAd(), view);
+                gonder(kamera.getBaslik(), view);
 
 
             }
@@ -97,12 +97,12 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
 
         // getResim() is read as a drawable name in this package, for example "england" resolves to
         // R.drawable.england. getIdentifier returns 0 when no drawable has that name.
-        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(fimlerDisaridanGelenList.get(position).getResim(),"drawable",mContext.getPackageName()));
+        holder.imageViewFilmResim.setImageResource(mContext.getResources().getIdentifier(kameraList.get(position).getResim(),"drawable",mContext.getPackageName()));
     }
 
     @Override
     public int getItemCount() {
-        return fimlerDisaridanGelenList.size();
+        return kameraList.size();
     }
 
 
@@ -113,66 +113,66 @@ public class Ski extends RecyclerView.Adapter<Ski.CardViewTasarimNesneleriniTutu
      * Titles must match those built in Skisayfa character for character. A title with no branch
      * makes the tap start nothing.
      */
-    void gonder(String film, View view){
-        film = film.intern(); // the branches below compare by identity with interned literals
+    void gonder(String baslik, View view){
+        baslik = baslik.intern(); // the branches below compare by identity with interned literals
 
-        if (film == "England Live Camera"){
+        if (baslik == "England Live Camera"){
             Intent intent = new Intent(view.getContext(),PlayStoreen.class);
             intent.putExtra("merkez","en");
             view.getContext().startActivity(intent);
-        }else if (film == "Italy Live Camera") {
+        }else if (baslik == "Italy Live Camera") {
             Intent intent = new Intent(view.getContext(), PlayStoreit.class);
             intent.putExtra("merkez", "it");
             view.getContext().startActivity(intent);
-        }else if (film == "Greece Live Camera") {
+        }else if (baslik == "Greece Live Camera") {
             Intent intent = new Intent(view.getContext(), PlayStoregr.class);
             intent.putExtra("merkez", "nl");
             view.getContext().startActivity(intent);
-        }else if (film == "Portugal Live Camera") {
+        }else if (baslik == "Portugal Live Camera") {
             Intent intent = new Intent(view.getContext(), PlayStorepr.class);
             intent.putExtra("merkez", "nl");
             view.getContext().startActivity(intent);
-        }else if (film == "France Live Camera") {
+        }else if (baslik == "France Live Camera") {
             Intent intent = new Intent(view.getContext(), PlayStorefr.class);
             intent.putExtra("merkez", "nl");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
-        }else if (film == "") {
+        }else if (baslik == "") {
             Intent intent = new Intent(view.getContext(), YPlayer.class);
             intent.putExtra("merkez", "");
             view.getContext().startActivity(intent);
